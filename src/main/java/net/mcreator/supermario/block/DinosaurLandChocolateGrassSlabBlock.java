@@ -1,0 +1,11 @@
+package net.mcreator.supermario.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DinosaurLandChocolateGrassSlabBlock extends SlabBlock {
+	public DinosaurLandChocolateGrassSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(0.9f, 6.5f));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.supermario.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class MushroomKingdomOceanStoneSlabBlock extends SlabBlock {
+
+	public MushroomKingdomOceanStoneSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_)
+				.m_60913_(2.3f, 10f));
+	}
+
+}

@@ -1,0 +1,23 @@
+package net.mcreator.supermario.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SprixieKingdomSnowyGrassStairsBlock extends StairBlock {
+	public SprixieKingdomSnowyGrassStairsBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(1.05f, 10));
+	}
+
+	@Override
+	public float m_7325_() {
+		return 10f;
+	}
+
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+}
