@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's LocalPlayer, written from the mod's calls. The stand-in plays a client with its integrated server,
+// so the client's player is also the server's player that sends its messages.
+package net.minecraft.client.player;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+
+public class LocalPlayer extends ServerPlayer {
+	public LocalPlayer(Level level) {
+		super(level);
+	}
+}
