@@ -4,6 +4,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.supermario.init.SuperMarioModBlocks;
+import net.mcreator.supermario.init.SuperMarioModItems;
 import net.mcreator.supermario.init.SuperMarioModPaintings;
 import net.mcreator.supermario.init.SuperMarioModSounds;
 import net.minecraft.network.FriendlyByteBuf;
@@ -22,6 +24,8 @@ public class SuperMarioMod {
 	public SuperMarioMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SuperMarioModSounds.REGISTRY.register(bus);
+		SuperMarioModBlocks.REGISTRY.register(bus);
+		SuperMarioModItems.REGISTRY.register(bus);
 		SuperMarioModPaintings.REGISTRY.register(bus);
 	}
 
