@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 import net.mcreator.supermario.init.SuperMarioModBlocks;
 import net.mcreator.supermario.init.SuperMarioModItems;
 import net.mcreator.supermario.init.SuperMarioModPaintings;
+import net.mcreator.supermario.init.SuperMarioModParticleTypes;
 import net.mcreator.supermario.init.SuperMarioModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -27,6 +28,7 @@ public class SuperMarioMod {
 		SuperMarioModBlocks.REGISTRY.register(bus);
 		SuperMarioModItems.REGISTRY.register(bus);
 		SuperMarioModPaintings.REGISTRY.register(bus);
+		SuperMarioModParticleTypes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
