@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Items, written from the mod's calls: only the items the mod names.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(16));
+}
