@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.supermario.init.SuperMarioModBlocks;
 import net.mcreator.supermario.init.SuperMarioModItems;
+import net.mcreator.supermario.init.SuperMarioModMenus;
 import net.mcreator.supermario.init.SuperMarioModPaintings;
 import net.mcreator.supermario.init.SuperMarioModSounds;
 import net.minecraft.network.FriendlyByteBuf;
@@ -27,6 +28,7 @@ public class SuperMarioMod {
 		SuperMarioModBlocks.REGISTRY.register(bus);
 		SuperMarioModItems.REGISTRY.register(bus);
 		SuperMarioModPaintings.REGISTRY.register(bus);
+		SuperMarioModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

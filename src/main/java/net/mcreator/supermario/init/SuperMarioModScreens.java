@@ -1,12 +1,8 @@
 package net.mcreator.supermario.init;
 
 import net.mcreator.supermario.client.gui.CharacterSelectGUIScreen;
-import net.mcreator.supermario.client.gui.CrateScreen;
-import net.mcreator.supermario.client.gui.QuestionBlockScreen;
 import net.mcreator.supermario.client.gui.SuperSecretCharaterSelectGUIScreen;
 import net.mcreator.supermario.world.inventory.CharacterSelectGUIMenu;
-import net.mcreator.supermario.world.inventory.CrateMenu;
-import net.mcreator.supermario.world.inventory.QuestionBlockMenu;
 import net.mcreator.supermario.world.inventory.SuperSecretCharaterSelectGUIMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.world.inventory.MenuType;
@@ -20,8 +16,6 @@ public class SuperMarioModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType<QuestionBlockMenu>) SuperMarioModMenus.QUESTION_BLOCK.get(), QuestionBlockScreen::new);
-			MenuScreens.m_96206_((MenuType<CrateMenu>) SuperMarioModMenus.CRATE.get(), CrateScreen::new);
 			MenuScreens.m_96206_((MenuType<CharacterSelectGUIMenu>) SuperMarioModMenus.CHARACTER_SELECT_GUI.get(), CharacterSelectGUIScreen::new);
 			MenuScreens.m_96206_((MenuType<SuperSecretCharaterSelectGUIMenu>) SuperMarioModMenus.SUPER_SECRET_CHARATER_SELECT_GUI.get(), SuperSecretCharaterSelectGUIScreen::new);
 		});

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Entity, written from the mod's calls: position, motion and the level it is in.
 package net.minecraft.world.entity;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -10,6 +11,7 @@ public class Entity {
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
+	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -60,5 +62,9 @@ public class Entity {
 
 	public void m_146870_() {
 		removed = true;
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 }
