@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.supermario.init.SuperMarioModBlocks;
 import net.mcreator.supermario.init.SuperMarioModItems;
+import net.mcreator.supermario.init.SuperMarioModMenus;
 import net.mcreator.supermario.init.SuperMarioModPaintings;
 import net.mcreator.supermario.init.SuperMarioModParticleTypes;
 import net.mcreator.supermario.init.SuperMarioModSounds;
@@ -29,6 +30,7 @@ public class SuperMarioMod {
 		SuperMarioModItems.REGISTRY.register(bus);
 		SuperMarioModPaintings.REGISTRY.register(bus);
 		SuperMarioModParticleTypes.REGISTRY.register(bus);
+		SuperMarioModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
