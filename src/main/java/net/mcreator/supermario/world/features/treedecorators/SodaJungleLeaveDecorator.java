@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
@@ -66,15 +67,16 @@ public class SodaJungleLeaveDecorator extends LeaveVineDecorator {
 
 	// Places a vine at pos and lets it hang down through up to 4 free blocks below.
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(pos, Blocks.f_50191_.m_49966_());
+		context.m_226061_(pos, SodaJungleLeaveDecorator.oriented(Blocks.f_50191_.m_49966_(), direction.m_122424_()));
 		int i = 4;
 		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
-			context.m_226061_(blockpos, SodaJungleLeaveDecorator.oriented(Blocks.f_50191_.m_49966_(), direction));
+			context.m_226061_(blockpos, SodaJungleLeaveDecorator.oriented(Blocks.f_50191_.m_49966_(), direction.m_122424_()));
 			blockpos = blockpos.m_7495_();
 		}
 	}
 
 	private static BlockState oriented(BlockState blockstate, Direction direction) {
+		blockstate = blockstate.m_61124_(VineBlock.f_57834_, true);
 		return switch (direction) {
 			default -> blockstate;
 			case SOUTH -> blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_180);

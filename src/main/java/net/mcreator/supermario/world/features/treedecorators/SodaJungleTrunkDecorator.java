@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -63,6 +64,7 @@ public class SodaJungleTrunkDecorator extends TrunkVineDecorator {
 	}
 
 	private static BlockState oriented(BlockState blockstate, Direction direction) {
+		blockstate = blockstate.m_61124_(VineBlock.f_57834_, true);
 		return switch (direction) {
 			default -> blockstate;
 			case SOUTH -> blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_180);
