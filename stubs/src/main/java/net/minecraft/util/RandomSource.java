@@ -8,11 +8,18 @@ public interface RandomSource {
 		Random random = new Random();
 		return new RandomSource() {
 			@Override
+			public float m_188501_() {
+				return random.nextFloat();
+			}
+
+			@Override
 			public int m_188503_(int bound) {
 				return random.nextInt(bound);
 			}
 		};
 	}
+
+	float m_188501_();
 
 	int m_188503_(int bound);
 }
