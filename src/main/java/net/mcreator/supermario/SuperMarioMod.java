@@ -5,6 +5,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.supermario.init.SuperMarioModBlocks;
+import net.mcreator.supermario.init.SuperMarioModEntities;
 import net.mcreator.supermario.init.SuperMarioModItems;
 import net.mcreator.supermario.init.SuperMarioModPaintings;
 import net.mcreator.supermario.init.SuperMarioModSounds;
@@ -26,6 +27,7 @@ public class SuperMarioMod {
 		SuperMarioModSounds.REGISTRY.register(bus);
 		SuperMarioModBlocks.REGISTRY.register(bus);
 		SuperMarioModItems.REGISTRY.register(bus);
+		SuperMarioModEntities.REGISTRY.register(bus);
 		SuperMarioModPaintings.REGISTRY.register(bus);
 	}
 

@@ -18,7 +18,9 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -40,6 +42,8 @@ public class ModLoader {
 			if (!names.isEmpty())
 				System.out.println(registry.getRegistryKey().m_135782_() + ": " + names.size() + " from " + id + " (" + String.join(", ", names.subList(0, Math.min(3, names.size()))) + ", ...)");
 		}
+		System.out.println("entity attributes: " + EntityAttributeCreationEvent.ATTRIBUTES.size() + ", model layers: " + EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.size()
+				+ ", entity renderers: " + EntityRenderersEvent.RegisterRenderers.ENTITY_RENDERERS.size());
 	}
 
 	// Loads the mod on the class path once; later calls return its id.
@@ -81,7 +85,8 @@ public class ModLoader {
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry, id));
-		for (Event event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
+		modBus.post(new EntityAttributeCreationEvent());
+		for (Event event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers())) {
 			modBus.post(event);
 			if (event instanceof ParallelDispatchEvent dispatched)
 				dispatched.runEnqueuedWork();

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Entity, written from the mod's calls: position, motion and the level it is in.
 package net.minecraft.world.entity;
 
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -10,10 +11,15 @@ public class Entity {
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		this.m_8097_();
+	}
+
+	protected void m_8097_() {
 	}
 
 	public EntityType<?> m_6095_() {
