@@ -5,6 +5,8 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.supermario.init.SuperMarioModBlocks;
+import net.mcreator.supermario.init.SuperMarioModFluidTypes;
+import net.mcreator.supermario.init.SuperMarioModFluids;
 import net.mcreator.supermario.init.SuperMarioModItems;
 import net.mcreator.supermario.init.SuperMarioModMenus;
 import net.mcreator.supermario.init.SuperMarioModPaintings;
@@ -28,6 +30,8 @@ public class SuperMarioMod {
 		SuperMarioModSounds.REGISTRY.register(bus);
 		SuperMarioModBlocks.REGISTRY.register(bus);
 		SuperMarioModItems.REGISTRY.register(bus);
+		SuperMarioModFluids.REGISTRY.register(bus);
+		SuperMarioModFluidTypes.REGISTRY.register(bus);
 		SuperMarioModPaintings.REGISTRY.register(bus);
 		SuperMarioModParticleTypes.REGISTRY.register(bus);
 		SuperMarioModMenus.REGISTRY.register(bus);

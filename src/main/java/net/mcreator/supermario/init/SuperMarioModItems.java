@@ -8,6 +8,7 @@ import net.mcreator.supermario.item.CapeFeatherItem;
 import net.mcreator.supermario.item.EggScoopaKoopaItem;
 import net.mcreator.supermario.item.GarlicItem;
 import net.mcreator.supermario.item.GlohmBlastItem;
+import net.mcreator.supermario.item.GoldWaterItem;
 import net.mcreator.supermario.item.GoldenDashMushroomItem;
 import net.mcreator.supermario.item.GoombaiconItem;
 import net.mcreator.supermario.item.HomerDonutItemItem;
@@ -27,6 +28,7 @@ import net.mcreator.supermario.item.N64ControllerYellowItem;
 import net.mcreator.supermario.item.NESControllerItem;
 import net.mcreator.supermario.item.PBalloonItem;
 import net.mcreator.supermario.item.PastaSauceItem;
+import net.mcreator.supermario.item.PoisonWaterItem;
 import net.mcreator.supermario.item.RockMushroomItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
@@ -65,6 +67,8 @@ public class SuperMarioModItems {
 	public static final RegistryObject<Item> P_BALLOON = REGISTRY.register("p_balloon", () -> new PBalloonItem());
 	public static final RegistryObject<Item> PASTA_SAUCE = REGISTRY.register("pasta_sauce", () -> new PastaSauceItem());
 	public static final RegistryObject<Item> ROCK_MUSHROOM = REGISTRY.register("rock_mushroom", () -> new RockMushroomItem());
+	public static final RegistryObject<Item> GOLD_WATER_BUCKET = REGISTRY.register("gold_water_bucket", () -> new GoldWaterItem());
+	public static final RegistryObject<Item> POISON_WATER_BUCKET = REGISTRY.register("poison_water_bucket", () -> new PoisonWaterItem());
 
 	public static final RegistryObject<Item> ACORN_PLAINS_DIRT = block(SuperMarioModBlocks.ACORN_PLAINS_DIRT);
 	public static final RegistryObject<Item> ACORN_PLAINS_DIRT_SLAB = block(SuperMarioModBlocks.ACORN_PLAINS_DIRT_SLAB);

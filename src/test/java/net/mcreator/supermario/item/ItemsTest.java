@@ -2,6 +2,7 @@ package net.mcreator.supermario.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -9,14 +10,19 @@ import java.util.List;
 
 import net.mcreator.supermario.SuperMarioMod;
 import net.mcreator.supermario.init.SuperMarioModItems;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -31,7 +37,7 @@ class ItemsTest {
 
 	@Test
 	void itemsRegisterWithWhatTheirClassesSet() {
-		assertEquals(27, ForgeRegistries.ITEMS.getEntries().stream().filter(e -> e.getKey().m_135827_().equals(SuperMarioMod.MODID) && e.getValue().getClass().getPackageName().equals("net.mcreator.supermario.item")).count());
+		assertEquals(29, ForgeRegistries.ITEMS.getEntries().stream().filter(e -> e.getKey().m_135827_().equals(SuperMarioMod.MODID) && e.getValue().getClass().getPackageName().equals("net.mcreator.supermario.item")).count());
 		assertEquals(1, SuperMarioModItems.N_64_CONTROLLER_BLUE.get().m_41459_());
 		assertEquals(1, SuperMarioModItems.NES_CONTROLLER.get().m_41459_());
 		assertEquals(64, SuperMarioModItems.GARLIC.get().m_41459_());
@@ -85,5 +91,24 @@ class ItemsTest {
 		assertFalse(mushroom.m_41619_());
 		mushroom.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 		assertTrue(mushroom.m_41619_());
+	}
+
+	@Test
+	void bucketsHoldTheirFluidsJoinedToTheirTypesFlowingFormsAndBlocks() {
+		assertEquals(3, ForgeRegistries.FLUID_TYPES.getKeys().stream().filter(key -> key.m_135827_().equals(SuperMarioMod.MODID)).count());
+		for (String name : new String[]{"gold_water", "poison_water"}) {
+			ResourceLocation key = new ResourceLocation(SuperMarioMod.MODID, name);
+			BucketItem bucket = (BucketItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation(SuperMarioMod.MODID, name + "_bucket"));
+			ForgeFlowingFluid fluid = (ForgeFlowingFluid) bucket.getFluid();
+			assertEquals(key, ForgeRegistries.FLUIDS.getKey(fluid));
+			assertEquals(key, ForgeRegistries.FLUID_TYPES.getKey(fluid.getFluidType()));
+			assertSame(bucket, fluid.m_6859_());
+			FlowingFluid flowing = (FlowingFluid) fluid.m_5613_();
+			assertEquals(new ResourceLocation(SuperMarioMod.MODID, "flowing_" + name), ForgeRegistries.FLUIDS.getKey(flowing));
+			assertSame(fluid, flowing.m_5615_());
+			assertSame(fluid, fluid.m_5615_());
+			assertSame(fluid, ((LiquidBlock) ForgeRegistries.BLOCKS.getValue(key)).getFluid());
+			assertNull(ForgeRegistries.ITEMS.getValue(key));
+		}
 	}
 }

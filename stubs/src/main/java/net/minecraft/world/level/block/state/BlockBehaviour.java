@@ -12,6 +12,7 @@ import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
@@ -69,6 +70,10 @@ public abstract class BlockBehaviour {
 		public NoteBlockInstrument instrument;
 		public boolean hasCollision = true;
 		public boolean canOcclude = true;
+		public boolean noLootTable;
+		public boolean replaceable;
+		public boolean liquid;
+		public PushReaction pushReaction;
 		public boolean ignitedByLava;
 		public boolean requiresCorrectToolForDrops;
 		public float friction = 0.6f;
@@ -92,6 +97,10 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		public Properties m_60978_(float strength) {
+			return m_60913_(strength, strength);
+		}
+
 		public Properties m_280658_(NoteBlockInstrument instrument) {
 			this.instrument = instrument;
 			return this;
@@ -100,6 +109,26 @@ public abstract class BlockBehaviour {
 		public Properties m_60910_() {
 			this.hasCollision = false;
 			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties m_222994_() {
+			this.noLootTable = true;
+			return this;
+		}
+
+		public Properties m_280170_() {
+			this.replaceable = true;
+			return this;
+		}
+
+		public Properties m_278788_() {
+			this.liquid = true;
+			return this;
+		}
+
+		public Properties m_278166_(PushReaction pushReaction) {
+			this.pushReaction = pushReaction;
 			return this;
 		}
 
