@@ -4,6 +4,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.supermario.init.SuperMarioModBlockEntities;
 import net.mcreator.supermario.init.SuperMarioModBlocks;
 import net.mcreator.supermario.init.SuperMarioModEntities;
 import net.mcreator.supermario.init.SuperMarioModItems;
@@ -28,6 +29,7 @@ public class SuperMarioMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SuperMarioModSounds.REGISTRY.register(bus);
 		SuperMarioModBlocks.REGISTRY.register(bus);
+		SuperMarioModBlockEntities.REGISTRY.register(bus);
 		SuperMarioModItems.REGISTRY.register(bus);
 		SuperMarioModEntities.REGISTRY.register(bus);
 		SuperMarioModPaintings.REGISTRY.register(bus);

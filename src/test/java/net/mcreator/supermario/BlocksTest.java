@@ -59,7 +59,7 @@ class BlocksTest {
 				assertSame(ForgeRegistries.BLOCKS.getValue(entry.getKey()), item.m_40614_(), entry.getKey().toString());
 				blockItems++;
 			}
-		assertEquals(335, blockItems);
+		assertEquals(336, blockItems);
 		assertInstanceOf(DoubleHighBlockItem.class, ForgeRegistries.ITEMS.getValue(new ResourceLocation(SuperMarioMod.MODID, "boss_door_red")));
 		Block dirt = block("acorn_plains_dirt");
 		BlockBehaviour.Properties properties = dirt.properties();

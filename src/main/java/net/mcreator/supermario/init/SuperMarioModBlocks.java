@@ -43,6 +43,7 @@ import net.mcreator.supermario.block.CastleBridgeBlock;
 import net.mcreator.supermario.block.CastlePillarBlock;
 import net.mcreator.supermario.block.CastleTileBlackBlock;
 import net.mcreator.supermario.block.CastleTileWhiteBlock;
+import net.mcreator.supermario.block.ConnectarLightbulbBlock;
 import net.mcreator.supermario.block.DecorativeAirshipMetalBlockBlock;
 import net.mcreator.supermario.block.DesolattIslandBlueWallBlock;
 import net.mcreator.supermario.block.DesolattIslandDirtBlock;
@@ -385,6 +386,7 @@ public class SuperMarioModBlocks {
 	public static final RegistryObject<Block> CASTLE_PILLAR = REGISTRY.register("castle_pillar", () -> new CastlePillarBlock());
 	public static final RegistryObject<Block> CASTLE_TILE_BLACK = REGISTRY.register("castle_tile_black", () -> new CastleTileBlackBlock());
 	public static final RegistryObject<Block> CASTLE_TILE_WHITE = REGISTRY.register("castle_tile_white", () -> new CastleTileWhiteBlock());
+	public static final RegistryObject<Block> CONNECTAR_LIGHTBULB = REGISTRY.register("connectar_lightbulb", () -> new ConnectarLightbulbBlock());
 	public static final RegistryObject<Block> DECORATIVE_AIRSHIP_METAL_BLOCK = REGISTRY.register("decorative_airship_metal_block", () -> new DecorativeAirshipMetalBlockBlock());
 	public static final RegistryObject<Block> DESOLATT_ISLAND_BLUE_WALL = REGISTRY.register("desolatt_island_blue_wall", () -> new DesolattIslandBlueWallBlock());
 	public static final RegistryObject<Block> DESOLATT_ISLAND_DIRT = REGISTRY.register("desolatt_island_dirt", () -> new DesolattIslandDirtBlock());

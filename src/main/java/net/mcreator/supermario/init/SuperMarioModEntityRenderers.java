@@ -1,5 +1,6 @@
 package net.mcreator.supermario.init;
 
+import net.mcreator.supermario.block.renderer.ConnectarLightbulbTileRenderer;
 import net.mcreator.supermario.client.renderer.BarrelRenderer;
 import net.mcreator.supermario.client.renderer.BirdoRenderer;
 import net.mcreator.supermario.client.renderer.BirdoSillyRenderer;
@@ -57,5 +58,6 @@ public class SuperMarioModEntityRenderers {
 		event.registerEntityRenderer(SuperMarioModEntities.CATAQUACK.get(), CataquackRenderer::new);
 		event.registerEntityRenderer(SuperMarioModEntities.COBRAT.get(), CobratRenderer::new);
 		event.registerEntityRenderer(SuperMarioModEntities.TWISTER.get(), TwisterRenderer::new);
+		event.registerBlockEntityRenderer(SuperMarioModBlockEntities.CONNECTAR_LIGHTBULB.get(), context -> new ConnectarLightbulbTileRenderer());
 	}
 }

@@ -108,6 +108,7 @@ public class SuperMarioModItems {
 	public static final RegistryObject<Item> CASTLE_PILLAR = block(SuperMarioModBlocks.CASTLE_PILLAR);
 	public static final RegistryObject<Item> CASTLE_TILE_BLACK = block(SuperMarioModBlocks.CASTLE_TILE_BLACK);
 	public static final RegistryObject<Item> CASTLE_TILE_WHITE = block(SuperMarioModBlocks.CASTLE_TILE_WHITE);
+	public static final RegistryObject<Item> CONNECTAR_LIGHTBULB = block(SuperMarioModBlocks.CONNECTAR_LIGHTBULB);
 	public static final RegistryObject<Item> DECORATIVE_AIRSHIP_METAL_BLOCK = block(SuperMarioModBlocks.DECORATIVE_AIRSHIP_METAL_BLOCK);
 	public static final RegistryObject<Item> DESOLATT_ISLAND_BLUE_WALL = block(SuperMarioModBlocks.DESOLATT_ISLAND_BLUE_WALL);
 	public static final RegistryObject<Item> DESOLATT_ISLAND_DIRT = block(SuperMarioModBlocks.DESOLATT_ISLAND_DIRT);

@@ -18,4 +18,8 @@ public abstract class BlockEntity {
 	public BlockState m_58900_() {
 		return blockState;
 	}
+
+	public BlockPos m_58899_() {
+		return worldPosition;
+	}
 }
