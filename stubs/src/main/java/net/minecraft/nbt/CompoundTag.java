@@ -15,14 +15,6 @@ public class CompoundTag {
 		return tags.get(key) instanceof Integer value ? value : 0;
 	}
 
-	public void m_128359_(String key, String value) {
-		tags.put(key, value);
-	}
-
-	public String m_128461_(String key) {
-		return tags.get(key) instanceof String value ? value : "";
-	}
-
 	public void m_128473_(String key) {
 		tags.remove(key);
 	}
