@@ -31,9 +31,11 @@ public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements 
 		return new RenderType("entity_cutout_no_cull", texture, false);
 	}
 
-	// Draws no geometry: takes from the source the buffer of the render type asked for with the model's texture.
+	// Draws no geometry: fetches the animatable's manager for this block, then takes from the source the buffer of the render type
+	// asked for with the model's texture.
 	@Override
 	public void m_6922_(T animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
+		animatable.getAnimatableInstanceCache().getManagerForId(animatable.m_58899_().hashCode());
 		bufferSource.m_6299_(getRenderType(animatable, getTextureLocation(animatable), bufferSource, partialTick));
 	}
 }
