@@ -2,10 +2,7 @@ package net.mcreator.supermario.init;
 
 import net.mcreator.supermario.client.gui.CharacterSelectGUIScreen;
 import net.mcreator.supermario.client.gui.SuperSecretCharaterSelectGUIScreen;
-import net.mcreator.supermario.world.inventory.CharacterSelectGUIMenu;
-import net.mcreator.supermario.world.inventory.SuperSecretCharaterSelectGUIMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,8 +13,8 @@ public class SuperMarioModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType<CharacterSelectGUIMenu>) SuperMarioModMenus.CHARACTER_SELECT_GUI.get(), CharacterSelectGUIScreen::new);
-			MenuScreens.m_96206_((MenuType<SuperSecretCharaterSelectGUIMenu>) SuperMarioModMenus.SUPER_SECRET_CHARATER_SELECT_GUI.get(), SuperSecretCharaterSelectGUIScreen::new);
+			MenuScreens.m_96206_(SuperMarioModMenus.CHARACTER_SELECT_GUI.get(), CharacterSelectGUIScreen::new);
+			MenuScreens.m_96206_(SuperMarioModMenus.SUPER_SECRET_CHARATER_SELECT_GUI.get(), SuperSecretCharaterSelectGUIScreen::new);
 		});
 	}
 }
