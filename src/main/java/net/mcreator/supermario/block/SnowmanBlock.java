@@ -44,14 +44,12 @@ public class SnowmanBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
-		shape = switch (state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83110_(m_49796_(0, 0, 0, 16, 16, 16), m_49796_(1, 16, 1, 15, 30, 15));
 			case EAST -> Shapes.m_83110_(m_49796_(0, 0, 0, 16, 16, 16), m_49796_(1, 16, 1, 15, 30, 15));
 			case WEST -> Shapes.m_83110_(m_49796_(0, 0, 0, 16, 16, 16), m_49796_(1, 16, 1, 15, 30, 15));
 			default -> Shapes.m_83110_(m_49796_(0, 0, 0, 16, 16, 16), m_49796_(1, 16, 1, 15, 30, 15));
 		};
-		return shape;
 	}
 
 	@Override
